@@ -1,0 +1,7 @@
+package com.syrevik.prankcallfatehhalilintar.activity;
+
+import android.app.Activity;
+
+/** A fake call screen that AppReceiver starts. */
+public class FBVideoCallActivity extends Activity {
+}
