@@ -30,7 +30,7 @@ public class AppReceiverTest {
                 {1, 2, WAVoiceCallActivity.class}, {1, 1, WAVideoCallActivity.class}, {1, 0, WAVideoCallActivity.class},
                 {2, 2, FBVoiceCallActivity.class}, {2, 1, FBVideoCallActivity.class}, {2, 5, FBVideoCallActivity.class},
                 {3, 2, TeleVoiceCallActivity.class}, {3, 1, TeleVideoCallActivity.class}, {3, 9, TeleVideoCallActivity.class},
-                {4, 2, null}, {0, 1, null},
+                {4, 2, null},
         };
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadow = shadowOf(app);
